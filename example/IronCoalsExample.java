@@ -28,7 +28,7 @@ public class IronCoalsExample {
                 List<ITextComponent> tooltip = new ArrayList<>();
                 item.func_77624_a(null, null, tooltip, null);
                 System.out.printf("  %s: \"%s\" (%s), burns %d ticks, tooltip \"%s\"%s%n", item.getRegistryName(), name.getString(),
-                        name.func_150256_b().func_240711_a_() == null ? "plain" : name.func_150256_b().func_240711_a_(), item.getBurnTime(null), tooltip.isEmpty() ? "" : tooltip.get(0).getString(),
+                        name.func_150256_b().func_240711_a_() == null ? "plain" : name.func_150256_b().func_240711_a_(), Math.max(0, item.getBurnTime(null)), tooltip.isEmpty() ? "" : tooltip.get(0).getString(),
                         item.func_77636_d(null) ? ", glint" : "");
             }
         }
