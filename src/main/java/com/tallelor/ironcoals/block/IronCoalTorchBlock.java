@@ -25,12 +25,12 @@ public class IronCoalTorchBlock extends TorchBlock {
     }
 
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-        double d0 = (double) pos.func_177958_n() + 0.5D;
+        double x = pos.func_177958_n() + 0.5D;
         // The flame sits at the block centre, 0.7 up, and both particles spawn there without
         // motion.
-        double d1 = (double) pos.func_177956_o() + 0.7D;
-        double d2 = (double) pos.func_177952_p() + 0.5D;
-        worldIn.func_195594_a(ParticleRegistration.TORCHPARTICLE.get(), d0, d1, d2, 0.0D, 0.0D, 0.0D);
-        worldIn.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+        double y = pos.func_177956_o() + 0.7D;
+        double z = pos.func_177952_p() + 0.5D;
+        worldIn.func_195594_a(ParticleRegistration.TORCHPARTICLE.get(), x, y, z, 0.0D, 0.0D, 0.0D);
+        worldIn.func_195594_a(ParticleTypes.field_197601_L, x, y, z, 0.0D, 0.0D, 0.0D);
     }
 }

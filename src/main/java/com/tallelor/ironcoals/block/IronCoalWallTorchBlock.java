@@ -28,15 +28,15 @@ public class IronCoalWallTorchBlock extends WallTorchBlock {
 
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         Direction direction = stateIn.func_177229_b(field_196532_a);
-        double d0 = (double)pos.func_177958_n() + 0.5D;
-        double d1 = (double)pos.func_177956_o() + 0.7D;
-        double d2 = (double)pos.func_177952_p() + 0.5D;
-        double d3 = 0.22D;
-        double d4 = 0.27D;
-        Direction direction1 = direction.func_176734_d();
+        double x = pos.func_177958_n() + 0.5D;
+        double y = pos.func_177956_o() + 0.7D;
+        double z = pos.func_177952_p() + 0.5D;
+        double heightOffset = 0.22D;
+        double wallOffset = 0.27D;
+        Direction opposite = direction.func_176734_d();
         // The flame is 0.22 above y+0.7, so at 64.92 for a torch at y 64, and 0.27 out along
-        // direction1's x and z steps.
-        worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + 0.27D * (double)direction1.func_82601_c(), d1 + 0.22D, d2 + 0.27D * (double)direction1.func_82599_e(), 0.0D, 0.0D, 0.0D);
-        worldIn.func_195594_a(ParticleRegistration.TORCHPARTICLE.get(), d0 + 0.27D * (double)direction1.func_82601_c(), d1 + 0.22D, d2 + 0.27D * (double)direction1.func_82599_e(), 0.0D, 0.0D, 0.0D);
+        // opposite's x and z steps.
+        worldIn.func_195594_a(ParticleTypes.field_197601_L, x + wallOffset * opposite.func_82601_c(), y + heightOffset, z + wallOffset * opposite.func_82599_e(), 0.0D, 0.0D, 0.0D);
+        worldIn.func_195594_a(ParticleRegistration.TORCHPARTICLE.get(), x + wallOffset * opposite.func_82601_c(), y + heightOffset, z + wallOffset * opposite.func_82599_e(), 0.0D, 0.0D, 0.0D);
     }
 }
