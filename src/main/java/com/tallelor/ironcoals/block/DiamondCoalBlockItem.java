@@ -32,7 +32,7 @@ public class DiamondCoalBlockItem extends BlockItem {
     @Override
     public int getBurnTime(ItemStack itemStack) {
         // Ten times the configured value, so a setting of 1600 gives 16000.
-        return 10 * (Config.DIAMOND_COAL_BURN.get());
+        return 10 * Config.DIAMOND_COAL_BURN.get();
     }
 
     @Override

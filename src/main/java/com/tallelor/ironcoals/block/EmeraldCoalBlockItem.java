@@ -32,7 +32,7 @@ public class EmeraldCoalBlockItem extends BlockItem {
     @Override
     public int getBurnTime(ItemStack itemStack) {
         // Ten times the configured value, so a setting of 1600 gives 16000.
-        return (Config.EMERALD_COAL_BURN.get()) * 10;
+        return Config.EMERALD_COAL_BURN.get() * 10;
     }
 
     @Override

@@ -18,7 +18,7 @@ public class AeonCoal extends Item {
     }
 
     public ITextComponent func_200295_i(ItemStack stack) {
-        return (new TranslationTextComponent(this.func_77667_c(stack))).func_240699_a_(TextFormatting.DARK_RED);
+        return new TranslationTextComponent(this.func_77667_c(stack)).func_240699_a_(TextFormatting.DARK_RED);
     }
 
     /**
@@ -33,6 +33,6 @@ public class AeonCoal extends Item {
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // Unlike the configured coals, this tooltip passes no multiplier argument, because the
         // burn time is constant.
-        tooltip.add((new TranslationTextComponent("message.aeoncoal")).func_240699_a_(TextFormatting.DARK_RED));
+        tooltip.add(new TranslationTextComponent("message.aeoncoal").func_240699_a_(TextFormatting.DARK_RED));
     }
 }

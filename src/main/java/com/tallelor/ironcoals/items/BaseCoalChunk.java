@@ -17,7 +17,7 @@ public class BaseCoalChunk extends Item {
     }
 
     public ITextComponent func_200295_i(ItemStack stack) {
-        return (new TranslationTextComponent(this.func_77667_c(stack)));
+        return new TranslationTextComponent(this.func_77667_c(stack));
     }
 
     /**
@@ -28,6 +28,6 @@ public class BaseCoalChunk extends Item {
 
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // No multiplier is passed, since the burn time never varies.
-        tooltip.add((new TranslationTextComponent("message.basecoalchunk")));
+        tooltip.add(new TranslationTextComponent("message.basecoalchunk"));
     }
 }

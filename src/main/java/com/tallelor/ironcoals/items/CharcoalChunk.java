@@ -17,7 +17,7 @@ public class CharcoalChunk extends Item {
     }
 
     public ITextComponent func_200295_i(ItemStack stack) {
-        return (new TranslationTextComponent(this.func_77667_c(stack)));
+        return new TranslationTextComponent(this.func_77667_c(stack));
     }
 
     /**
@@ -28,6 +28,6 @@ public class CharcoalChunk extends Item {
 
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // This tooltip has no number argument because the value is fixed.
-        tooltip.add((new TranslationTextComponent("message.charcoalchunk")));
+        tooltip.add(new TranslationTextComponent("message.charcoalchunk"));
     }
 }

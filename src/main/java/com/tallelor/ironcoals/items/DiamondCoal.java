@@ -20,7 +20,7 @@ public class DiamondCoal extends Item {
     }
 
     public ITextComponent func_200295_i(ItemStack stack) {
-        return (new TranslationTextComponent(this.func_77667_c(stack))).func_240699_a_(TextFormatting.AQUA);
+        return new TranslationTextComponent(this.func_77667_c(stack)).func_240699_a_(TextFormatting.AQUA);
     }
 
     /**
@@ -31,6 +31,6 @@ public class DiamondCoal extends Item {
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // This must use the same value as getBurnTime or the tooltip will disagree with the
         // furnace. For example, a setting of 12800 shows "8.0".
-        tooltip.add((new TranslationTextComponent("message.diamondcoal", Double.toString(CoalHelper.CoalMultiplier(Config.DIAMOND_COAL_BURN.get())))).func_240699_a_(TextFormatting.AQUA));
+        tooltip.add(new TranslationTextComponent("message.diamondcoal", Double.toString(CoalHelper.CoalMultiplier(Config.DIAMOND_COAL_BURN.get()))).func_240699_a_(TextFormatting.AQUA));
     }
 }

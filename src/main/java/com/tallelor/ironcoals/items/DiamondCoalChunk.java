@@ -20,7 +20,7 @@ public class DiamondCoalChunk extends Item {
     }
 
     public ITextComponent func_200295_i(ItemStack stack) {
-        return (new TranslationTextComponent(this.func_77667_c(stack))).func_240699_a_(TextFormatting.AQUA);
+        return new TranslationTextComponent(this.func_77667_c(stack)).func_240699_a_(TextFormatting.AQUA);
     }
 
     /**
@@ -31,6 +31,6 @@ public class DiamondCoalChunk extends Item {
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // This repeats getBurnTime's division so the tooltip matches it. For example, 12800 gives
         // 1600, which shows as "1.0". Change both together.
-        tooltip.add((new TranslationTextComponent("message.diamondcoalchunk", Double.toString(CoalHelper.CoalMultiplier(Config.DIAMOND_COAL_BURN.get() / 8)))).func_240699_a_(TextFormatting.AQUA));
+        tooltip.add(new TranslationTextComponent("message.diamondcoalchunk", Double.toString(CoalHelper.CoalMultiplier(Config.DIAMOND_COAL_BURN.get() / 8))).func_240699_a_(TextFormatting.AQUA));
     }
 }

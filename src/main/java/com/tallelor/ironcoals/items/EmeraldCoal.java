@@ -20,7 +20,7 @@ public class EmeraldCoal extends Item {
     }
 
     public ITextComponent func_200295_i(ItemStack stack) {
-        return (new TranslationTextComponent(this.func_77667_c(stack))).func_240699_a_(TextFormatting.GREEN);
+        return new TranslationTextComponent(this.func_77667_c(stack)).func_240699_a_(TextFormatting.GREEN);
     }
 
     /**
@@ -31,6 +31,6 @@ public class EmeraldCoal extends Item {
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // This passes the same config value getBurnTime returns, keeping tooltip and burn time
         // aligned. For example, 4800 gives 3.0.
-        tooltip.add((new TranslationTextComponent("message.emeraldcoal", Double.toString(CoalHelper.CoalMultiplier(Config.EMERALD_COAL_BURN.get())))).func_240699_a_(TextFormatting.GREEN));
+        tooltip.add(new TranslationTextComponent("message.emeraldcoal", Double.toString(CoalHelper.CoalMultiplier(Config.EMERALD_COAL_BURN.get()))).func_240699_a_(TextFormatting.GREEN));
     }
 }

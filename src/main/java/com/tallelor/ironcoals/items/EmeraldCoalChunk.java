@@ -20,7 +20,7 @@ public class EmeraldCoalChunk extends Item {
     }
 
     public ITextComponent func_200295_i(ItemStack stack) {
-        return (new TranslationTextComponent(this.func_77667_c(stack))).func_240699_a_(TextFormatting.GREEN);
+        return new TranslationTextComponent(this.func_77667_c(stack)).func_240699_a_(TextFormatting.GREEN);
     }
 
     /**
@@ -32,6 +32,6 @@ public class EmeraldCoalChunk extends Item {
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // The tooltip divides exactly as getBurnTime does. For example, 4800/8 is 600, and
         // 600/1600 is 0.375, which rounds to 0.4. Edit both lines together.
-        tooltip.add((new TranslationTextComponent("message.emeraldcoalchunk", Double.toString(CoalHelper.CoalMultiplier(Config.EMERALD_COAL_BURN.get() / 8)))).func_240699_a_(TextFormatting.GREEN));
+        tooltip.add(new TranslationTextComponent("message.emeraldcoalchunk", Double.toString(CoalHelper.CoalMultiplier(Config.EMERALD_COAL_BURN.get() / 8))).func_240699_a_(TextFormatting.GREEN));
     }
 }

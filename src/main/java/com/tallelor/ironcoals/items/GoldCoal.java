@@ -20,7 +20,7 @@ public class GoldCoal extends Item {
     }
 
     public ITextComponent func_200295_i(ItemStack stack) {
-        return (new TranslationTextComponent(this.func_77667_c(stack))).func_240699_a_(TextFormatting.GOLD);
+        return new TranslationTextComponent(this.func_77667_c(stack)).func_240699_a_(TextFormatting.GOLD);
     }
 
     /**
@@ -31,6 +31,6 @@ public class GoldCoal extends Item {
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // The tooltip must use the same value getBurnTime returns or it will mislead. For example,
         // a setting of 2400 shows "1.5".
-        tooltip.add((new TranslationTextComponent("message.goldcoal", Double.toString(CoalHelper.CoalMultiplier(Config.GOLD_COAL_BURN.get())))).func_240699_a_(TextFormatting.GOLD));
+        tooltip.add(new TranslationTextComponent("message.goldcoal", Double.toString(CoalHelper.CoalMultiplier(Config.GOLD_COAL_BURN.get()))).func_240699_a_(TextFormatting.GOLD));
     }
 }

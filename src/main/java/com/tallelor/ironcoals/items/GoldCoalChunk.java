@@ -20,7 +20,7 @@ public class GoldCoalChunk extends Item {
     }
 
     public ITextComponent func_200295_i(ItemStack stack) {
-        return (new TranslationTextComponent(this.func_77667_c(stack))).func_240699_a_(TextFormatting.GOLD);
+        return new TranslationTextComponent(this.func_77667_c(stack)).func_240699_a_(TextFormatting.GOLD);
     }
 
     /**
@@ -31,6 +31,6 @@ public class GoldCoalChunk extends Item {
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // This mirrors getBurnTime's division so the tooltip stays in step. For example, 2400
         // gives 300, then 1.875, which rounds to "0.2".
-        tooltip.add((new TranslationTextComponent("message.goldcoalchunk", Double.toString(CoalHelper.CoalMultiplier(Config.GOLD_COAL_BURN.get() / 8)))).func_240699_a_(TextFormatting.GOLD));
+        tooltip.add(new TranslationTextComponent("message.goldcoalchunk", Double.toString(CoalHelper.CoalMultiplier(Config.GOLD_COAL_BURN.get() / 8))).func_240699_a_(TextFormatting.GOLD));
     }
 }

@@ -20,7 +20,7 @@ public class IronCoal extends Item {
     }
 
     public ITextComponent func_200295_i(ItemStack stack) {
-        return (new TranslationTextComponent(this.func_77667_c(stack))).func_240699_a_(TextFormatting.GRAY);
+        return new TranslationTextComponent(this.func_77667_c(stack)).func_240699_a_(TextFormatting.GRAY);
     }
 
     /**
@@ -31,6 +31,6 @@ public class IronCoal extends Item {
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // The tooltip uses the same value as getBurnTime so the numbers agree. For example, 3200
         // shows "2.0".
-        tooltip.add((new TranslationTextComponent("message.ironcoal", Double.toString(CoalHelper.CoalMultiplier(Config.IRON_COAL_BURN.get())))).func_240699_a_(TextFormatting.GRAY));
+        tooltip.add(new TranslationTextComponent("message.ironcoal", Double.toString(CoalHelper.CoalMultiplier(Config.IRON_COAL_BURN.get()))).func_240699_a_(TextFormatting.GRAY));
     }
 }

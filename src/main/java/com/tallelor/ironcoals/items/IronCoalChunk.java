@@ -20,7 +20,7 @@ public class IronCoalChunk extends Item {
     }
 
     public ITextComponent func_200295_i(ItemStack stack) {
-        return (new TranslationTextComponent(this.func_77667_c(stack))).func_240699_a_(TextFormatting.GRAY);
+        return new TranslationTextComponent(this.func_77667_c(stack)).func_240699_a_(TextFormatting.GRAY);
     }
 
     /**
@@ -31,6 +31,6 @@ public class IronCoalChunk extends Item {
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // This matches getBurnTime's division so the tooltip agrees. For example, 3200 gives 400,
         // then 2.5, which Math.round raises to 3, giving "0.3".
-        tooltip.add((new TranslationTextComponent("message.ironcoalchunk", Double.toString(CoalHelper.CoalMultiplier(Config.IRON_COAL_BURN.get() / 8)))).func_240699_a_(TextFormatting.GRAY));
+        tooltip.add(new TranslationTextComponent("message.ironcoalchunk", Double.toString(CoalHelper.CoalMultiplier(Config.IRON_COAL_BURN.get() / 8))).func_240699_a_(TextFormatting.GRAY));
     }
 }
